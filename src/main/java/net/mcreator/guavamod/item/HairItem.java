@@ -1,0 +1,9 @@
+package net.mcreator.guavamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class HairItem extends Item {
+	public HairItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.guavamod.item;
+
+import net.mcreator.guavamod.init.GuavaModModSounds;
+import net.minecraft.world.item.*;
+
+public class LoversLickDiscItem extends RecordItem {
+	public LoversLickDiscItem() {
+		super(0, GuavaModModSounds.LOVERSLICK, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}
