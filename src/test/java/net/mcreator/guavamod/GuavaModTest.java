@@ -37,6 +37,7 @@ class GuavaModTest {
 
 	@Test
 	void registriesHoldTheModsItemsAndBlocks() {
+		// 42 of the mod's items and the 3 vanilla ones it names
 		assertEquals(List.of(45, 28), List.of(ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.BLOCKS.getKeys().size()));
 	}
 
@@ -44,6 +45,7 @@ class GuavaModTest {
 	void tabsListTheModItems() {
 		assertEquals(List.of(14, 8, 20), List.of(ModLoader.LOADED.get("tab minecraft:building_blocks").size(), ModLoader.LOADED.get("tab minecraft:natural_blocks").size(),
 				ModLoader.LOADED.get("tab guava_mod:a_delight").size()));
+		assertSame(GUAVA.get(), GuavaModModTabs.A_DELIGHT.get().m_40787_().m_41720_());
 	}
 
 	@Test
@@ -58,6 +60,7 @@ class GuavaModTest {
 		ENCHANTED_GOLDEN_GUAVA.get().m_5922_(new ItemStack(GUAVA.get()), client.m_9236_(), client);
 		assertEquals(new MobEffectInstance(MobEffects.f_19607_, 2200, 1), player.m_21124_(MobEffects.f_19607_));
 		assertNull(client.m_21124_(MobEffects.f_19607_));
+		assertTrue(ENCHANTED_GOLDEN_GUAVA.get().m_5812_(null));
 	}
 
 	@Test
