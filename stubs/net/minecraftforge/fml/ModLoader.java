@@ -43,11 +43,12 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		ForgeRegistry<?> modTabs = ForgeRegistry.of(Registries.f_279569_);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_));
-		ForgeRegistry.of(Registries.f_279569_).getKeys().forEach(tab -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, tab)));
+		modTabs.getKeys().forEach(tab -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, tab)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-			if (ForgeRegistry.of(Registries.f_279569_).getValue(key.location()) instanceof CreativeModeTab tab)
+			if (modTabs.getValue(key.location()) instanceof CreativeModeTab tab)
 				tab.displayItemsGenerator.m_257865_(null, contents);
 			LOADED.put("tab " + key.location(), modBus.post(contents).items());
 		}
