@@ -42,9 +42,6 @@ public class EnchantedGoldenGuavaItem extends Item {
 		// The super call runs first so normal eating happens; its returned stack is what the
 		// caller gets, and the effects below leave it unchanged.
 		ItemStack retval = super.m_5922_(itemstack, level, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedGoldenGuavaJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}

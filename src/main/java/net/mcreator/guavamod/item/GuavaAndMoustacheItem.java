@@ -31,9 +31,6 @@ public class GuavaAndMoustacheItem extends Item {
 		// The super call handles normal eating first; the stack it returns is passed back
 		// unchanged after the effects are granted.
 		ItemStack retval = super.m_5922_(itemstack, level, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GuavaAndMoustacheElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
 		return retval;
 	}
